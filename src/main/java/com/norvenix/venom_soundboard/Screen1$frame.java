@@ -328,8 +328,8 @@ public class Screen1$frame extends ModuleBody
   }
   
   /**
-   * Runs a zero-argument selector. Odd-looking pairs of static lambdas sit between the handlers
-   * that call into $main.
+   * Runs a zero-argument selector. The static property thunks of Screen1, in pairs of the plain
+   * and the Alt version, sit between the handlers that call into $main.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
@@ -337,198 +337,198 @@ public class Screen1$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 15: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 16: 
       // Defining the screen yields no value, so the empty multiple-value result is returned in its
       // place.
       $main.$define();
       return Values.empty;
     case 17: 
-      return Screen1.lambda3();
+      return Screen1.setScreenProperties();
     case 18: 
       return $main.Screen1$Initialize();
     case 19: 
-      return Screen1.lambda4();
+      return Screen1.setAdMobBanner2Properties();
     case 20: 
-      return Screen1.lambda5();
+      return Screen1.setAdMobBanner2PropertiesAlt();
     case 21: 
       return $main.AdMob_Banner2$AdLoaded();
     case 22: 
-      return Screen1.lambda6();
+      return Screen1.setListPickerProperties();
     case 23: 
-      return Screen1.lambda7();
+      return Screen1.setListPickerPropertiesAlt();
     case 24: 
       return $main.ListPicker1$AfterPicking();
     case 25: 
-      return Screen1.lambda8();
+      return Screen1.setButton1Properties();
     case 26: 
-      return Screen1.lambda9();
+      return Screen1.setButton1PropertiesAlt();
     case 27: 
       return $main.Button1$Click();
     case 28: 
       return $main.Button1$LongClick();
     case 29: 
-      return Screen1.lambda10();
+      return Screen1.setButton2Properties();
     case 30: 
-      return Screen1.lambda11();
+      return Screen1.setButton2PropertiesAlt();
     case 31: 
       return $main.Button2$Click();
     case 32: 
       return $main.Button2$LongClick();
     case 33: 
-      return Screen1.lambda12();
+      return Screen1.setButton3Properties();
     case 34: 
-      return Screen1.lambda13();
+      return Screen1.setButton3PropertiesAlt();
     case 35: 
       return $main.Button3$Click();
     case 36: 
       return $main.Button3$LongClick();
     case 37: 
-      return Screen1.lambda14();
+      return Screen1.setButton4Properties();
     case 38: 
-      return Screen1.lambda15();
+      return Screen1.setButton4PropertiesAlt();
     case 39: 
       return $main.Button4$Click();
     case 40: 
       return $main.Button4$LongClick();
     case 41: 
-      return Screen1.lambda16();
+      return Screen1.setButton5Properties();
     case 42: 
-      return Screen1.lambda17();
+      return Screen1.setButton5PropertiesAlt();
     case 43: 
       return $main.Button5$Click();
     case 44: 
       return $main.Button5$LongClick();
     case 45: 
-      return Screen1.lambda18();
+      return Screen1.setButton6Properties();
     case 46: 
-      return Screen1.lambda19();
+      return Screen1.setButton6PropertiesAlt();
     case 47: 
       return $main.Button6$Click();
     case 48: 
       return $main.Button6$LongClick();
     case 49: 
-      return Screen1.lambda20();
+      return Screen1.setButton7Properties();
     case 50: 
-      return Screen1.lambda21();
+      return Screen1.setButton7PropertiesAlt();
     case 51: 
       return $main.Button7$LongClick();
     case 52: 
       return $main.Button7$Click();
     case 53: 
-      return Screen1.lambda22();
+      return Screen1.setButton8Properties();
     case 54: 
-      return Screen1.lambda23();
+      return Screen1.setButton8PropertiesAlt();
     case 55: 
       return $main.Button8$LongClick();
     case 56: 
       return $main.Button8$Click();
     case 57: 
-      return Screen1.lambda24();
+      return Screen1.setButton9Properties();
     case 58: 
-      return Screen1.lambda25();
+      return Screen1.setButton9PropertiesAlt();
     case 59: 
       return $main.Button9$LongClick();
     case 60: 
       return $main.Button9$Click();
     case 61: 
-      return Screen1.lambda26();
+      return Screen1.setButton13Properties();
     case 62: 
-      return Screen1.lambda27();
+      return Screen1.setButton13PropertiesAlt();
     case 63: 
       return $main.Button13$Click();
     case 64: 
-      return Screen1.lambda28();
+      return Screen1.setLabel1Properties();
     case 65: 
-      return Screen1.lambda29();
+      return Screen1.setLabel1PropertiesAlt();
     case 66: 
-      return Screen1.lambda30();
+      return Screen1.setButton10Properties();
     case 67: 
-      return Screen1.lambda31();
+      return Screen1.setButton10PropertiesAlt();
     case 68: 
       return $main.Button10$Click();
     case 69: 
-      return Screen1.lambda32();
+      return Screen1.setLabel3Properties();
     case 70: 
-      return Screen1.lambda33();
+      return Screen1.setLabel3PropertiesAlt();
     case 71: 
-      return Screen1.lambda34();
+      return Screen1.setButton12Properties();
     case 72: 
-      return Screen1.lambda35();
+      return Screen1.setButton12PropertiesAlt();
     case 73: 
       return $main.Button12$Click();
     case 74: 
-      return Screen1.lambda36();
+      return Screen1.setAdMobBanner1Properties();
     case 75: 
-      return Screen1.lambda37();
+      return Screen1.setAdMobBanner1PropertiesAlt();
     case 76: 
       return $main.AdMob_Banner1$AdLoaded();
     case 77: 
-      return Screen1.lambda38();
+      return Screen1.setPlayer1Source();
     case 78: 
-      return Screen1.lambda39();
+      return Screen1.setPlayer1SourceAlt();
     case 79: 
       return $main.Player1$OtherPlayerStarted();
     case 80: 
-      return Screen1.lambda40();
+      return Screen1.setPlayer2Source();
     case 81: 
-      return Screen1.lambda41();
+      return Screen1.setPlayer2SourceAlt();
     case 82: 
       return $main.Player2$OtherPlayerStarted();
     case 83: 
-      return Screen1.lambda42();
+      return Screen1.setPlayer3Source();
     case 84: 
-      return Screen1.lambda43();
+      return Screen1.setPlayer3SourceAlt();
     case 85: 
       return $main.Player3$OtherPlayerStarted();
     case 86: 
-      return Screen1.lambda44();
+      return Screen1.setPlayer4Source();
     case 87: 
-      return Screen1.lambda45();
+      return Screen1.setPlayer4SourceAlt();
     case 88: 
       return $main.Player4$OtherPlayerStarted();
     case 89: 
-      return Screen1.lambda46();
+      return Screen1.setPlayer5Source();
     case 90: 
-      return Screen1.lambda47();
+      return Screen1.setPlayer5SourceAlt();
     case 91: 
       return $main.Player5$OtherPlayerStarted();
     case 92: 
-      return Screen1.lambda48();
+      return Screen1.setPlayer6Source();
     case 93: 
-      return Screen1.lambda49();
+      return Screen1.setPlayer6SourceAlt();
     case 94: 
       return $main.Player6$OtherPlayerStarted();
     case 95: 
-      return Screen1.lambda50();
+      return Screen1.setPlayer7Source();
     case 96: 
-      return Screen1.lambda51();
+      return Screen1.setPlayer7SourceAlt();
     case 97: 
       return $main.Player7$OtherPlayerStarted();
     case 98: 
-      return Screen1.lambda52();
+      return Screen1.setPlayer8Source();
     case 99: 
-      return Screen1.lambda53();
+      return Screen1.setPlayer8SourceAlt();
     case 100: 
       return $main.Player8$OtherPlayerStarted();
     case 101: 
-      return Screen1.lambda54();
+      return Screen1.setPlayer9Source();
     case 102: 
-      return Screen1.lambda55();
+      return Screen1.setPlayer9SourceAlt();
     case 103: 
       return $main.Player9$OtherPlayerStarted();
     case 104: 
-      return Screen1.lambda56();
+      return Screen1.setPushNotificationProperties();
     case 105: 
-      return Screen1.lambda57();
+      return Screen1.setPushNotificationPropertiesAlt();
     case 106: 
-      return Screen1.lambda58();
+      return Screen1.setActivityStarterProperties();
     case 107: 
-      return Screen1.lambda59();
+      return Screen1.setActivityStarterPropertiesAlt();
     case 108: 
-      return Screen1.lambda60();
+      return Screen1.setAdMobInterstitialProperties();
     case 109: 
-      return Screen1.lambda61();
+      return Screen1.setAdMobInterstitialPropertiesAlt();
     default: 
       return super.apply0(paramModuleMethod);
     }
