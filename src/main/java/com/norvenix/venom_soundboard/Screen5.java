@@ -1,0 +1,9 @@
+package com.norvenix.venom_soundboard;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * A blank screen: its content is not part of this project, so it defines no component.
+ */
+public class Screen5 extends Form {
+}
