@@ -45,7 +45,7 @@ public class ModuleBody {
   }
 
   private UnsupportedOperationException unknown(ModuleMethod proc) {
-    return new UnsupportedOperationException("no procedure " + proc + " with selector " + proc.selector + " in " + this);
+    return new UnsupportedOperationException("no procedure " + proc.getName() + " with selector " + proc.selector + " in " + this);
   }
 
   /**

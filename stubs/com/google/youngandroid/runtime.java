@@ -143,9 +143,6 @@ public class runtime implements Runnable {
         if (value instanceof Number) {
           return value;
         }
-        if (number(value) != null) {
-          return number(value);
-        }
         break;
       case "boolean":
         if (value instanceof Boolean) {

@@ -49,9 +49,6 @@ public class GetNamedPart {
       if (type == float.class) {
         return number.floatValue();
       }
-      if (type == double.class) {
-        return number.doubleValue();
-      }
     }
     if (value instanceof CharSequence && type == String.class) {
       return value.toString();

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Starts an activity from its Action and, if given, its DataUri. */
+/** Starts an activity from its Action and DataUri. */
 public class ActivityStarter implements Component {
   private final Form form;
   private String action;
@@ -23,10 +23,6 @@ public class ActivityStarter implements Component {
   }
 
   public void StartActivity() {
-    Intent intent = new Intent(action);
-    if (dataUri != null && !dataUri.isEmpty()) {
-      intent.setData(Uri.parse(dataUri));
-    }
-    form.startActivity(intent);
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
   }
 }

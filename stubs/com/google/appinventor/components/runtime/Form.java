@@ -1,7 +1,6 @@
 // Replacement of part of the component runtime, written for this app from Screen1's calls (see README).
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -114,13 +113,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void TitleVisible(boolean visible) {
-    ActionBar bar = getActionBar();
-    if (bar != null) {
-      if (visible) {
-        bar.show();
-      } else {
-        bar.hide();
-      }
+    if (visible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
     }
   }
 

@@ -25,7 +25,7 @@ public class ListPicker extends TextComponent {
 
   /** The elements, separated by commas. */
   public void ElementsFromString(String elements) {
-    this.elements = elements.isEmpty() ? new String[0] : elements.split(",");
+    this.elements = elements.split(",");
   }
 
   /** The asset shown as the button's face. */
