@@ -32,9 +32,13 @@ final class Host {
   static Activity launch() throws ClassNotFoundException {
     playClips();
     Context app = RuntimeEnvironment.getApplication();
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, launch).setup().get();
+    return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+  }
+
+  /** Opens the screen that the intent names, as Android would. */
+  static Activity open(Intent intent) throws ClassNotFoundException {
+    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
   /** A device that decodes the clips; Robolectric's MediaPlayer plays only sources it is told of. */

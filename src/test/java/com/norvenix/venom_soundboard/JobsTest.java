@@ -25,7 +25,6 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -135,7 +134,7 @@ public class JobsTest {
     assertNull(shadowOf(screen).getNextStartedActivity());
     String[] screens = {"Screen2", "Screen1", "Screen3", "Screen4"};
     for (int i = 0; i < entries.length; i++) {
-      assertEquals(screens[i], open(opened[i]).getClass().getSimpleName());
+      assertEquals(screens[i], Host.open(opened[i]).getClass().getSimpleName());
     }
   }
 
@@ -143,7 +142,7 @@ public class JobsTest {
   public void j6DownloadOpensScreen5() throws Exception {
     Activity screen = Host.launch();
     Host.viewWithText(screen, "Download").performClick();
-    assertEquals("Screen5", open(shadowOf(screen).getNextStartedActivity()).getClass().getSimpleName());
+    assertEquals("Screen5", Host.open(shadowOf(screen).getNextStartedActivity()).getClass().getSimpleName());
   }
 
   @Test
@@ -190,11 +189,5 @@ public class JobsTest {
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
-  }
-
-  /** Opens the screen that the intent names, as Android would. */
-  private static Activity open(Intent intent) throws ClassNotFoundException {
-    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
   }
 }
