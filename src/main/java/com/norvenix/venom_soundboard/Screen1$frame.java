@@ -149,7 +149,7 @@ public class Screen1$frame extends ModuleBody
     int i = -786431;
     switch (paramModuleMethod.selector)
     {
-    // Selectors 1, 10 and 11 accept any object, including null.
+    // Selectors 1, 10, 11 and 12 accept any object, including null.
     case 1: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -189,13 +189,10 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if ((paramObject instanceof Screen1))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
-      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      i = 0;
       break;
     default: 
       i = super.match1(paramModuleMethod, paramObject, paramCallContext);
@@ -291,13 +288,13 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 13: 
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         // The wrong-type code rises by one for each argument position: -786431 for argument 1 up
         // to -786428 for argument 4.
@@ -311,7 +308,7 @@ public class Screen1$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -144,6 +144,10 @@ public class RulesTest {
     assertEquals("d", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nobody"), "d"));
     assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(button1));
     assertSame(screen.Button1$Click, screen.lookup$Mnhandler.apply2("Button1", "Click"));
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(Host.mediaPlayers.get(0).isPlaying());
+    screen.process$Mnexception.apply1(new RuntimeException("failed"));
+    assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     screen.Button13.Text("Elsewhere");
     Screen1.setButton13PropertiesThunk2.apply0();
     Host.viewWithText(screen, "Download");
