@@ -68,8 +68,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod setButton8PropertiesAltThunk = null;
     static ModuleMethod setButton9PropertiesThunk = null;
     static ModuleMethod setButton9PropertiesAltThunk = null;
-    static ModuleMethod setButton13PropertiesThunk2 = null;
-    static ModuleMethod setButton13PropertiesAltThunk2 = null;
+    static ModuleMethod setButton13PropertiesThunk = null;
+    static ModuleMethod setButton13PropertiesAltThunk = null;
     static ModuleMethod setLabel1PropertiesThunk = null;
     static ModuleMethod setLabel1PropertiesAltThunk = null;
     static ModuleMethod setButton10PropertiesThunk = null;
@@ -1131,9 +1131,9 @@ public class Screen1 extends Form implements Runnable {
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(compScreen1, classButton13Repl, compButton13,
-                    setButton13PropertiesThunk2), $result);
+                    setButton13PropertiesThunk), $result);
         } else {
-            addToComponents(compScreen1, classButton13, compButton13, setButton13PropertiesAltThunk2);
+            addToComponents(compScreen1, classButton13, compButton13, setButton13PropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(handlerButton13Click, Button13$Click);
@@ -2511,8 +2511,8 @@ public class Screen1 extends Form implements Runnable {
         setButton9PropertiesAltThunk = new ModuleMethod(frame, 58, null, 0);
         Button9$LongClick = new ModuleMethod(frame, 59, handlerButton9LongClick, 0);
         Button9$Click = new ModuleMethod(frame, 60, handlerButton9Click, 0);
-        setButton13PropertiesThunk2 = new ModuleMethod(frame, 61, null, 0);
-        setButton13PropertiesAltThunk2 = new ModuleMethod(frame, 62, null, 0);
+        setButton13PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
+        setButton13PropertiesAltThunk = new ModuleMethod(frame, 62, null, 0);
         Button13$Click = new ModuleMethod(frame, 63, handlerButton13Click, 0);
         setLabel1PropertiesThunk = new ModuleMethod(frame, 64, null, 0);
         setLabel1PropertiesAltThunk = new ModuleMethod(frame, 65, null, 0);

@@ -149,7 +149,7 @@ public class RulesTest {
     screen.process$Mnexception.apply1(new RuntimeException("failed"));
     assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     screen.Button13.Text("Elsewhere");
-    Screen1.setButton13PropertiesThunk2.apply0();
+    Screen1.setButton13PropertiesThunk.apply0();
     Host.viewWithText(screen, "Download");
     try {
       screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1");
