@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2105,21 +2104,10 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // x is true only when the environment exists. With the environment present, i goes from 0
-        // to 1, x is true, and the binding is checked. With it null, i goes from 1 to 2, x is
-        // false, and the default comes back without touching the environment. That avoids a null
-        // dereference.
-        boolean x = (i & 1) != 0;
         // A bound name returns its value even if that value is itself false or null. Only an
         // unbound name or a missing environment yields defaultValue.
-        return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+                : defaultValue;
     }
 
     /**
@@ -2196,13 +2184,13 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An event from a component that has no binding is dropped, and its delegation is
         // cancelled so it is not routed here again.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             result = false;
-        } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             // A name bound to a different object, such as a component replaced under the same
             // name, is ignored but stays registered.
             result = false;
@@ -2210,11 +2198,11 @@ public class Screen1 extends Form implements Runnable {
             // Handlers are stored under names of the form Component$Event, for example
             // Button1$Click. The handler is found only if makeFullEventName produces that same
             // spelling.
-            Object lookupHandler = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The event arguments become the handler's arguments. Every handler on this screen
                 // takes none.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 result = true;
             } catch (Throwable exception) {
                 // A handler failure is logged, printed and shown to the user, and the event
@@ -2255,12 +2243,11 @@ public class Screen1 extends Form implements Runnable {
             // compScreen1 find the screen during component creation, and lets dispatchEvent match
             // events raised by the form.
             addToFormEnvironment(compScreen1, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Event registrations are replayed newest-first, because addToEvents prepends and this
             // list is not reversed. A non-Pair tail, meaning an improper list, raises WrongType
             // instead of ending the loop.
-            for (Object lst = events; lst != LList.Empty; lst = pair.getCdr()) {
+            for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = pair.getCdr()) {
                 try {
                     pair = (Pair) lst;
                 } catch (ClassCastException e) {
@@ -2324,7 +2311,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2365,7 +2351,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is Boolean.FALSE has no designer properties. The
                     // arrangements and Sharing1 are of this kind and are skipped here.
@@ -2383,7 +2368,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so this relies on the
                     // field set in the creation pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2404,11 +2388,8 @@ public class Screen1 extends Form implements Runnable {
      * Button1$Click.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object lst = symbols;
+        Object lst = LList.makeList(args, 0);
         // Any argument that is not a symbol raises WrongType naming symbol->string.
         while (lst != LList.Empty) {
             Pair pair;
@@ -2428,7 +2409,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are collected back to front and reversed below, which restores argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
