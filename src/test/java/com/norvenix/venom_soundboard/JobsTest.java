@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** One test a job of shared/JOBS.md, from the launcher's start of the app. */
+/** One test for each thing the app does, from the launcher's start of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
   static final String[] SOUND_BUTTONS = {"We are Venom", "Mask copy", "You do not wanna do this", "Pussy", "Jump",

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules that the jobs rest on (shared/JOBS.md, under the table). */
+/** The rules that the app's jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   /** Screen1, noting the steps of its definition and the events it is asked to dispatch. */
